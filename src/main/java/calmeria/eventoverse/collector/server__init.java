@@ -234,11 +234,10 @@ public static AFn const__53;
     /**
      * Order matters here. in-ns must switch *ns* first, so the namespace setup that follows runs
      * in this namespace. Each var receives its metadata before its root value. initializers is
-     * built from the current roots of initialize-mongodb, initialize-webserver, initialize-amqp
-     * and initialize-udp, in that order, so those four must be bound before it. The vector holds
-     * the function objects themselves, so rebinding any of those vars later does not change what
-     * initializers contains. initialize-custom is not in it. config starts as an empty map each
-     * time this runs.
+     * built from the current roots of initialize-mongodb, initialize-webserver, initialize-amqp,
+     * initialize-udp and initialize-custom, in that order, so those five must be bound before it.
+     * The vector holds the function objects themselves, so rebinding any of those vars later does
+     * not change what initializers contains. config starts as an empty map each time this runs.
      */
     public static void load() {
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
@@ -264,6 +263,7 @@ public static AFn const__53;
  .getRawRoot(), (Object)(const__31)
  .getRawRoot(), (Object)(const__19)
  .getRawRoot(), (Object)(const__15)
+ .getRawRoot(), (Object)(const__27)
  .getRawRoot()));
         ((Var)(const__42)).setMeta((IPersistentMap)const__45);
         ((Var)(const__42)).bindRoot((java.lang.Object)(new server$start()));

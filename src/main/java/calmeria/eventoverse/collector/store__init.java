@@ -213,9 +213,9 @@ const__60 = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentLi
 const__61 = ((Var)(RT.var("calmeria.eventoverse.collector.store", "system-collection-pattern")));
 const__62 = ((Object)97);
 const__63 = ((AFn)RT.map(new Object[]{RT.keyword(null, "const"), true, RT.keyword(null, "line"), 97, RT.keyword(null, "file"), "calmeria/eventoverse/collector/store.clj"}));
-// The pattern is anchored only at the start and has no delimiter after the alternatives.
-// "system.indexes" and "fs.files" match, but so does "fsx", while "my.system" does not.
-const__64 = Pattern.compile("^(system|fs)");
+// The pattern is anchored at the start and ends with the dot, so "system.indexes" and "fs.files"
+// match, while the buckets of apps named "fsx" or "systems", and "my.system", do not.
+const__64 = Pattern.compile("^(system|fs)\\.");
 const__65 = ((Var)(RT.var("calmeria.eventoverse.collector.store", "system-collection?")));
 const__66 = ((Object)100);
 const__67 = PersistentList.create(Arrays.asList((new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "coll-name")).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})))})})));

@@ -1,0 +1,25 @@
+package calmeria.eventoverse.collector;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The work of the ns form of calmeria.eventoverse.collector.store: refers clojure.core and requires
+ * the namespaces whose vars its functions call, with this class's loader as the loading context.
+ */
+public final class store$loading__4784__auto__ extends AFunction {
+    private static final Var REFER = RT.var("clojure.core", "refer");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            REFER.invoke(Symbol.intern(null, "clojure.core"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
