@@ -32,7 +32,7 @@ public final class udp$event_handler extends AFunction {
             cause = e;
         }
         LOG.invoke(GET_LOGGER.invoke(LOGGER_FACTORY.deref(), "calmeria.eventoverse.collector.udp"),
-                Keyword.intern("warn"), cause, "Dropped a payload that is not an event naming its app and env: " + payload);
+                Keyword.intern("warn"), cause, "Dropped a payload that is not an event naming its app and env, or that could not be stored: " + payload);
         return null;
     }
 }
