@@ -247,16 +247,16 @@ try {
   Var.popThreadBindings();
 }
 } catch (Throwable t) {
-// rethrow$ never returns normally, so this outer throw is never reached; it only lets the catch
+// rethrow never returns normally, so this outer throw is never reached; it only lets the catch
 // block compile as ending in a throw. Because the failure escapes a static initializer, the JVM
 // wraps non-Error throwables in ExceptionInInitializerError, and later uses of this class fail
 // with NoClassDefFoundError.
-throw rethrow$(t);
+throw rethrow(t);
 }
 }
 
 // Rethrows any throwable without declaring it (unchecked cast on the type parameter).
-private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 // The cast to T is erased, so it never fails at run time. A checked exception therefore leaves as
 // itself, without being wrapped in a RuntimeException here.
 throw (T) thrown;
