@@ -241,36 +241,31 @@ public static AFn const__53;
      */
     public static void load() {
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
-        ((IFn)(new server$loading__4784__auto__())).invoke();
-        ((Var)(const__3)).setMeta((IPersistentMap)const__7);
-        ((Var)(const__3)).bindRoot((java.lang.Object)PersistentArrayMap.EMPTY);
-        ((Var)(const__8)).setMeta((IPersistentMap)const__14);
-        ((Var)(const__8)).bindRoot((java.lang.Object)(new server$exit_BANG_()));
-        ((Var)(const__15)).setMeta((IPersistentMap)const__18);
-        ((Var)(const__15)).bindRoot((java.lang.Object)(new server$initialize_udp()));
-        ((Var)(const__19)).setMeta((IPersistentMap)const__22);
-        ((Var)(const__19)).bindRoot((java.lang.Object)(new server$initialize_amqp()));
-        ((Var)(const__23)).setMeta((IPersistentMap)const__26);
-        ((Var)(const__23)).bindRoot((java.lang.Object)(new server$noir_mode_from()));
-        ((Var)(const__27)).setMeta((IPersistentMap)const__30);
-        ((Var)(const__27)).bindRoot((java.lang.Object)(new server$initialize_custom()));
-        ((Var)(const__31)).setMeta((IPersistentMap)const__34);
-        ((Var)(const__31)).bindRoot((java.lang.Object)(new server$initialize_webserver()));
-        ((Var)(const__35)).setMeta((IPersistentMap)const__38);
-        ((Var)(const__35)).bindRoot((java.lang.Object)(new server$initialize_mongodb()));
-        ((Var)(const__39)).setMeta((IPersistentMap)const__41);
-        ((Var)(const__39)).bindRoot((java.lang.Object)RT.vector((Object)(const__35)
- .getRawRoot(), (Object)(const__31)
- .getRawRoot(), (Object)(const__19)
- .getRawRoot(), (Object)(const__15)
- .getRawRoot(), (Object)(const__27)
- .getRawRoot()));
-        ((Var)(const__42)).setMeta((IPersistentMap)const__45);
-        ((Var)(const__42)).bindRoot((java.lang.Object)(new server$start()));
-        ((Var)(const__46)).setMeta((IPersistentMap)const__49);
-        ((Var)(const__46)).bindRoot((java.lang.Object)(new server$load_config_from_file()));
-        ((Var)(const__50)).setMeta((IPersistentMap)const__53);
-        ((Var)(const__50)).bindRoot((java.lang.Object)(new server$_main()));
+        new server$loading__4784__auto__().invoke();
+        const__3.setMeta((IPersistentMap)const__7);
+        const__3.bindRoot(PersistentArrayMap.EMPTY);
+        const__8.setMeta((IPersistentMap)const__14);
+        const__8.bindRoot(new server$exit_BANG_());
+        const__15.setMeta((IPersistentMap)const__18);
+        const__15.bindRoot(new server$initialize_udp());
+        const__19.setMeta((IPersistentMap)const__22);
+        const__19.bindRoot(new server$initialize_amqp());
+        const__23.setMeta((IPersistentMap)const__26);
+        const__23.bindRoot(new server$noir_mode_from());
+        const__27.setMeta((IPersistentMap)const__30);
+        const__27.bindRoot(new server$initialize_custom());
+        const__31.setMeta((IPersistentMap)const__34);
+        const__31.bindRoot(new server$initialize_webserver());
+        const__35.setMeta((IPersistentMap)const__38);
+        const__35.bindRoot(new server$initialize_mongodb());
+        const__39.setMeta((IPersistentMap)const__41);
+        const__39.bindRoot(RT.vector(const__35.getRawRoot(), const__31.getRawRoot(), const__19.getRawRoot(), const__15.getRawRoot(), const__27.getRawRoot()));
+        const__42.setMeta((IPersistentMap)const__45);
+        const__42.bindRoot(new server$start());
+        const__46.setMeta((IPersistentMap)const__49);
+        const__46.bindRoot(new server$load_config_from_file());
+        const__50.setMeta((IPersistentMap)const__53);
+        const__50.bindRoot(new server$_main());
     }
     
     /**
