@@ -88,11 +88,11 @@ public static AFn const__13;
      */
     public static void load() {
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
-        ((IFn)(new udp$loading__4784__auto__())).invoke();
-        ((Var)(const__2)).setMeta((IPersistentMap)const__9);
-        ((Var)(const__2)).bindRoot((java.lang.Object)(new udp$event_handler()));
-        ((Var)(const__10)).setMeta((IPersistentMap)const__13);
-        ((Var)(const__10)).bindRoot((java.lang.Object)(new udp$connect()));
+        new udp$loading__4784__auto__().invoke();
+        const__2.setMeta((IPersistentMap)const__9);
+        const__2.bindRoot(new udp$event_handler());
+        const__10.setMeta((IPersistentMap)const__13);
+        const__10.bindRoot(new udp$connect());
     }
     
     /**
